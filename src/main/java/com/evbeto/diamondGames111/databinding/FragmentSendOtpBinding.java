@@ -1,0 +1,125 @@
+package com.evbeto.diamondGames111.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.evbeto.diamondGames111.R;
+
+/**
+ * Binds R.layout.fragment_send_otp, whose root must be a MaterialCardView. All six child fields
+ * are required and set once.
+ */
+public final class FragmentSendOtpBinding {
+  @NonNull
+  public final MaterialCardView rootView;
+
+  @NonNull
+  public final TextView bidButton;
+
+  @NonNull
+  public final EditText edMobile;
+
+  @NonNull
+  public final EditText edOtp;
+
+  @NonNull
+  public final ImageView ivCross;
+
+  @NonNull
+  public final LinearLayout ly;
+
+  @NonNull
+  public final Button submit;
+
+  public FragmentSendOtpBinding(@NonNull MaterialCardView rootView, @NonNull TextView bidButton,
+      @NonNull EditText edMobile, @NonNull EditText edOtp, @NonNull ImageView ivCross,
+      @NonNull LinearLayout ly, @NonNull Button submit) {
+    this.rootView = rootView;
+    this.bidButton = bidButton;
+    this.edMobile = edMobile;
+    this.edOtp = edOtp;
+    this.ivCross = ivCross;
+    this.ly = ly;
+    this.submit = submit;
+  }
+
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSendOtpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout root itself. Parent only shapes its layout params.
+    View root = inflater.inflate(R.layout.fragment_send_otp, parent, false);
+    // A true flag with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSendOtpBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; id then holds its resource id.
+    int id;
+    missingId: {
+      id = R.id.bid_button;
+      TextView bidButton = ViewBindings.findChildViewById(rootView, id);
+      if (bidButton == null) {
+        break missingId;
+      }
+
+      // edMobile and edOtp must both be EditText views, or the cast at the assignment throws
+      // ClassCastException.
+      id = R.id.edMobile;
+      EditText edMobile = ViewBindings.findChildViewById(rootView, id);
+      if (edMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.edOtp;
+      EditText edOtp = ViewBindings.findChildViewById(rootView, id);
+      if (edOtp == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_cross;
+      ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
+      if (ivCross == null) {
+        break missingId;
+      }
+
+      id = R.id.ly;
+      LinearLayout ly = ViewBindings.findChildViewById(rootView, id);
+      if (ly == null) {
+        break missingId;
+      }
+
+      id = R.id.submit;
+      Button submit = ViewBindings.findChildViewById(rootView, id);
+      if (submit == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the bound view is not a MaterialCardView.
+      return new FragmentSendOtpBinding((MaterialCardView) rootView, bidButton, edMobile, edOtp,
+          ivCross, ly, submit);
+    }
+    // Reports only the first missing id in the order above, as package:id/entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.evbeto.diamondGames111.ui.dialogs;
+
+public interface GameTypeDialogFragment_GeneratedInjector {
+  /**
+   * The component implements this to fill the injected fields of this dialog.
+   */
+  void injectGameTypeDialogFragment(GameTypeDialogFragment gameTypeDialogFragment);
+}

@@ -1,0 +1,14 @@
+package com.evbeto.diamondGames111.ui.fragments.login;
+
+import com.evbeto.diamondGames111.preferences.MatkaPref;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MatkaFragment_MembersInjector {
+  // Writes mPref directly, so that field must stay non-private and visible in this package.
+  public static void injectMPref(MatkaFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,12 @@
+package com.evbeto.diamondGames111.ui.fragments.navigation.fragments;
+
+import com.evbeto.diamondGames111.preferences.MatkaPref;
+
+public final class ChartsFragment_MembersInjector {
+  /**
+   * Writes mPref straight into the field, so that field must stay visible to this package.
+   */
+  public static void injectMPref(ChartsFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}
