@@ -24,7 +24,7 @@ import com.evbeto.diamondGames111.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FundWithdrawHistoryFragment : Fragment(R.layout.fragment_fund_withdraw_history),
+class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fragment_fund_withdraw_history),
     View.OnClickListener {
 
     var _binding: FragmentFundWithdrawHistoryBinding? = null
@@ -75,7 +75,7 @@ class FundWithdrawHistoryFragment : Fragment(R.layout.fragment_fund_withdraw_his
             mFundsViewModel.mGetWithDrawHistoryResponse.observe(fragmentActivity){
                 when(it){
                     is ApiState.Success->{
-                        fragmentActivity.dismissDialog()
+                        dismissDialog(fragmentActivity)
                         // A null error flag leaves the list and views as they were; only an
                         // explicit false refreshes them.
                         if(it.data?.error != null) {
@@ -110,12 +110,12 @@ class FundWithdrawHistoryFragment : Fragment(R.layout.fragment_fund_withdraw_his
 
                     }
                     is ApiState.Error->{
-                        fragmentActivity.dismissDialog()
+                        dismissDialog(fragmentActivity)
                         Log.e("error",""+it.message)
                     }
                     is ApiState.Loading->{
                         // The progress dialog is dismissed on both Success and Error.
-                        fragmentActivity.showProgressDialog()
+                        showProgressDialog(fragmentActivity)
                     }
                 }
 

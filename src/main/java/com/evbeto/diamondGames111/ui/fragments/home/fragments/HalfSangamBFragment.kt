@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HalfSangamBFragment : com.evbeto.diamondGames111.base_class.BaseFragment(R.layout.fragment_half_sangam_b),
+class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sangam_b),
     View.OnClickListener, OnGameTypeListener {
 
     private var _binding: FragmentHalfSangamBBinding? = null
@@ -132,8 +132,8 @@ class HalfSangamBFragment : com.evbeto.diamondGames111.base_class.BaseFragment(R
                             edOpenPana.error = " Enter valid pana"
                         } else if (edOpenPana.text.trim().length != 3) {
                             edOpenPana.error = " Enter valid pana"
-                        } else if (!allPana(
-                                edOpenPana.text.trim().toString().toInt()
+                        } else if (!(
+                                edOpenPana.text.trim().toString().toInt().allPana()
                             )
                         ) {
                             edOpenPana.error = " Enter valid pana"

@@ -185,10 +185,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                             // every entry. sessionType is fixed to "general" while each game keeps
                             // its gameType from preferences.
                             mSendBody = SendBody(
-                                gameId = 7,
-                                gameDataArray = mOriginalList,
-                                marketId = mArgs.marketID,
-                                sessionType = "general"
+                                gameTypeId = 7,
+                                games = mOriginalList,
+                                marketID = mArgs.marketID,
+                                from = "general"
                             )
                             var gson = GsonBuilder().setPrettyPrinting().create()
                             var prettyJson = gson.toJson(mSendBody)

@@ -175,7 +175,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
                     } else {
                         mSendBody = SendBody(
                             gameTypeId = gameTypeId,
-                            betDetailsList = mGamesList,
+                            games = mGamesList,
                             marketID = mArgs.marketID,
                             from = mArgs.from
                         )
@@ -210,11 +210,11 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
                         } else {
                             mGamesList.add(
                                 Game(
-                                    Points = edAmount.text.toString().trim()
+                                    amount = edAmount.text.toString().trim()
                                         .toInt(),
-                                    Number = edNumber.text.toString().trim(),
-                                    SessionType = mGameType,
-                                    GameTypeId = gameTypeId
+                                    digit = edNumber.text.toString().trim(),
+                                    gameType = mGameType,
+                                    gameId = gameTypeId
 
                                 )
                             )

@@ -84,9 +84,9 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         activity?.let {
             mMyBidsViewModels.mGetGameHistoryResponse.observe(it) { state ->
                 when (state) {
-                    is ApiState.Loading -> it.showProgressDialog()
+                    is ApiState.Loading -> showProgressDialog(it)
                     is ApiState.Success -> {
-                        it.dismissDialog()
+                        dismissDialog(it)
                         val mBidHistoryResponse = state.data
                         // A response with a null error flag changes nothing on screen; only the
                         // progress dialog is dismissed.
@@ -125,7 +125,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
                         }
                     }
                     is ApiState.Error -> {
-                        it.dismissDialog()
+                        dismissDialog(it)
                         Log.e("error", state.message.toString())
                     }
                 }

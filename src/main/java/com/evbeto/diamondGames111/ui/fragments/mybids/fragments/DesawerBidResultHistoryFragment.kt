@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DesawerBidResultHistoryFragment :
-    Fragment(R.layout.fragment_desawer_bid_result_history), View.OnClickListener {
+    Hilt_DesawerBidResultHistoryFragment(R.layout.fragment_desawer_bid_result_history), View.OnClickListener {
 
     val mMyBidsViewModels: MyBidsViewModels by viewModels()
     val mSharedViewModels: SharedViewModels by viewModels()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyBidsFragment : Fragment(R.layout.fragment_my_bids), OnClickListener {
+class MyBidsFragment : Hilt_MyBidsFragment(R.layout.fragment_my_bids), OnClickListener {
 
     private var _binding: FragmentMyBidsBinding? = null
     /**

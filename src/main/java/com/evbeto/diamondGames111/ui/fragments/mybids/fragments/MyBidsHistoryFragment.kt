@@ -24,7 +24,7 @@ import com.evbeto.diamondGames111.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBidsHistoryFragment : Fragment(R.layout.fragment_my_bids_history), View.OnClickListener {
+class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bids_history), View.OnClickListener {
     private var _binding: FragmentMyBidsHistoryBinding? = null
     /**
      * Valid only between onCreateView and onDestroy; any access outside that window throws because

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InviteAndEarnFragment : Fragment(R.layout.fragment_invite_and_earn), View.OnClickListener {
+class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invite_and_earn), View.OnClickListener {
 
     /**
      * Throws if read before onCreateView or after onDestroy has cleared _binding.

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsFragment : Fragment(R.layout.fragment_settings), View.OnClickListener {
+class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View.OnClickListener {
 
     private var _binding: FragmentSettingsBinding? = null
     /**

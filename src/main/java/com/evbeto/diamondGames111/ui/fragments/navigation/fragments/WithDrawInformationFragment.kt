@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Shows notice text stored in MatkaPref, rendered from HTML.
  */
 @AndroidEntryPoint
-class WithDrawInformationFragment : Fragment(R.layout.fragment_with_draw_information), View.OnClickListener {
+class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fragment_with_draw_information), View.OnClickListener {
 
     private var _binding: FragmentWithDrawInformationBinding? = null
     /**

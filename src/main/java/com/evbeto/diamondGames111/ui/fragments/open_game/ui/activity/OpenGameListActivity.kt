@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OpenGameListActivity : AppCompatActivity(), OnGameListener {
+class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener {
 
     lateinit var mBinding: ActivityOpenGameListBinding
     @Inject
@@ -41,8 +41,8 @@ class OpenGameListActivity : AppCompatActivity(), OnGameListener {
     val mMarketAdapter: MarketAdapter by lazy { MarketAdapter(mMarketsList, this@OpenGameListActivity, 0, "market") }
 
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         mBinding = ActivityOpenGameListBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         initView()
@@ -63,7 +63,7 @@ class OpenGameListActivity : AppCompatActivity(), OnGameListener {
         }
 
         // With no connection, no request is made and the list stays empty behind the dialog.
-        if (CheckNetwork.isNetworkConnected) {
+        if (CheckNetwork.isNetworkConnected()) {
             mOpenGameViewModel.getDesawarMarket()
         } else {
             InternetErrorDialogFragment().show(
@@ -86,7 +86,7 @@ class OpenGameListActivity : AppCompatActivity(), OnGameListener {
                             // A null error flag shows nothing and keeps the list. Only false loads
                             // markets; true shows the server message.
                             if (it.error == true) {
-                                showToast(this@OpenGameListActivity, "${it.message}")
+                                showToast("${it.message}")
                             } else {
                                 // Null markets keep the current rows, while an empty list clears
                                 // them.

@@ -1,0 +1,7 @@
+package com.evbeto.diamondGames111;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int model = 1;
+}

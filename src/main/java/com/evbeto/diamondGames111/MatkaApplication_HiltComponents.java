@@ -1,0 +1,146 @@
+package com.evbeto.diamondGames111;
+
+import com.evbeto.diamondGames111.ui.activities.LoginActivity_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.activities.MainActivity_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.activities.SplashActivity_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.BidClosedDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.BidSuccessDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.BlockDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.ErrorDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.ForgotDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.GameTypeDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.InternetErrorDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.LogoutFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.PayDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.SendOtpFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.SubmitGameDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.SuccessDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.UpdateDialogeFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.dialogs.WithDrawTermConditionDialogFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.AddBankDetailsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.AddFundWebViewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.AddFundsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.AddUpiFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.FundWithdrawHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.FundsDepositeHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.FundsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.funds.fragments.WithdrawFundsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.DoublePanaBulkFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.DoublePanaBulkNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.DoublePanaFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.DoublePannaNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.FullSangamFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.FullSangamNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.HalfSangamAFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.HalfSangamANewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.HalfSangamBFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.HalfSangamBNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.HomeFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.JodiDigitBulkFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.JodiDigitsBulkNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.JodiDigitsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.JodiDigitsNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SPDPTPFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SelectGameFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SingleDigitBulkNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SingleDigitNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SingleDigitsBulkFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SingleDigitsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SinglePanaBulkFragmentNew_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SinglePanaBulkFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SinglePanaFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.SinglePannaNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.TriplePanaFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.home.fragments.TriplePannaNewFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.login.LoginFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.login.MatkaFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.login.SetNewPinFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.login.SignUpFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.DesawerBidHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.DesawerBidResultHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.MyBidsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.MyBidsHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.MyGameResultsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.StarLineBidHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.mybids.fragments.StarLineResultHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.navigation.fragments.ChartsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.navigation.fragments.GamesRatesFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.navigation.fragments.InviteAndEarnFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.navigation.fragments.SettingsFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.navigation.fragments.WithDrawInformationFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.activity.DeshawarGamesActivity_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.activity.OpenGameActivity_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.activity.OpenGameListActivity_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.fragment.CrossingNumberFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.fragment.DeshawarGamesClosedFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.fragment.JantriFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.open_game.ui.fragment.NoToNoFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.passbook.fragments.PassBookFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.star_line.ui.fragments.KingStarHistoryFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.star_line.ui.fragments.StarLineFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.star_line.ui.fragments.StarLineGamesClosedFragment_GeneratedInjector;
+import com.evbeto.diamondGames111.ui.fragments.support.SupportFragment_GeneratedInjector;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component types of the application, nested as DaggerMatkaApplication_HiltComponents_SingletonC
+ * refers to them.
+ */
+public final class MatkaApplication_HiltComponents {
+  private MatkaApplication_HiltComponents() {
+  }
+
+  /**
+   * Root component. Implementing MatkaApplication_GeneratedInjector is what allows
+   * Hilt_MatkaApplication to cast generatedComponent() and inject the application. The builder entry
+   * point is how activity-retained components are created from this root.
+   */
+  public abstract static class SingletonC implements MatkaApplication_GeneratedInjector,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * Activity-retained component, which outlives the activity instances below it. It hands out
+   * activity component builders and exposes the retained lifecycle through its entry points.
+   */
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * ViewModel-scoped component. ViewModelFactoriesEntryPoint supplies the providers
+   * HiltViewModelFactory uses to build view models.
+   */
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * Activity-scoped component. Each injector interface listed here adds the inject method for that
+   * activity. Removing one makes that activity's injection cast fail at runtime. The view-model
+   * factory and fragment-builder entry points let activities create view models and fragment
+   * components from this scope.
+   */
+  public abstract static class ActivityC implements LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, SplashActivity_GeneratedInjector, DeshawarGamesActivity_GeneratedInjector, OpenGameActivity_GeneratedInjector, OpenGameListActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+  }
+
+  /**
+   * Fragment-scoped component. Every dialog and fragment injector in this list adds that fragment's
+   * inject method to the component. Any fragment that relies on injection must appear here, or the
+   * cast to its injector fails with ClassCastException when it attaches. The order of the list has
+   * no effect. Adding or removing a fragment means changing this list and the imports above
+   * together. FragmentEntryPoint supplies these fragments with default view-model factories.
+   */
+  public abstract static class FragmentC implements BidClosedDialogFragment_GeneratedInjector,BidSuccessDialogFragment_GeneratedInjector,BlockDialogFragment_GeneratedInjector,ErrorDialogFragment_GeneratedInjector,ForgotDialogFragment_GeneratedInjector,GameTypeDialogFragment_GeneratedInjector,InternetErrorDialogFragment_GeneratedInjector,LogoutFragment_GeneratedInjector,PayDialogFragment_GeneratedInjector,SendOtpFragment_GeneratedInjector,SubmitGameDialogFragment_GeneratedInjector,SuccessDialogFragment_GeneratedInjector,UpdateDialogeFragment_GeneratedInjector,WithDrawTermConditionDialogFragment_GeneratedInjector,AddBankDetailsFragment_GeneratedInjector,AddFundWebViewFragment_GeneratedInjector,AddFundsFragment_GeneratedInjector,AddUpiFragment_GeneratedInjector,FundWithdrawHistoryFragment_GeneratedInjector,FundsDepositeHistoryFragment_GeneratedInjector,FundsFragment_GeneratedInjector,WithdrawFundsFragment_GeneratedInjector,DoublePanaBulkFragment_GeneratedInjector,DoublePanaBulkNewFragment_GeneratedInjector,DoublePanaFragment_GeneratedInjector,DoublePannaNewFragment_GeneratedInjector,FullSangamFragment_GeneratedInjector,FullSangamNewFragment_GeneratedInjector,HalfSangamAFragment_GeneratedInjector,HalfSangamANewFragment_GeneratedInjector,HalfSangamBFragment_GeneratedInjector,HalfSangamBNewFragment_GeneratedInjector,HomeFragment_GeneratedInjector,JodiDigitBulkFragment_GeneratedInjector,JodiDigitsBulkNewFragment_GeneratedInjector,JodiDigitsFragment_GeneratedInjector,JodiDigitsNewFragment_GeneratedInjector,SPDPTPFragment_GeneratedInjector,SelectGameFragment_GeneratedInjector,SingleDigitBulkNewFragment_GeneratedInjector,SingleDigitNewFragment_GeneratedInjector,SingleDigitsBulkFragment_GeneratedInjector,SingleDigitsFragment_GeneratedInjector,SinglePanaBulkFragmentNew_GeneratedInjector,SinglePanaBulkFragment_GeneratedInjector,SinglePanaFragment_GeneratedInjector,SinglePannaNewFragment_GeneratedInjector,TriplePanaFragment_GeneratedInjector,TriplePannaNewFragment_GeneratedInjector,LoginFragment_GeneratedInjector,MatkaFragment_GeneratedInjector,SetNewPinFragment_GeneratedInjector,SignUpFragment_GeneratedInjector,DesawerBidHistoryFragment_GeneratedInjector,DesawerBidResultHistoryFragment_GeneratedInjector,MyBidsFragment_GeneratedInjector,MyBidsHistoryFragment_GeneratedInjector,MyGameResultsFragment_GeneratedInjector,StarLineBidHistoryFragment_GeneratedInjector,StarLineResultHistoryFragment_GeneratedInjector,ChartsFragment_GeneratedInjector,GamesRatesFragment_GeneratedInjector,InviteAndEarnFragment_GeneratedInjector,SettingsFragment_GeneratedInjector,WithDrawInformationFragment_GeneratedInjector,CrossingNumberFragment_GeneratedInjector,DeshawarGamesClosedFragment_GeneratedInjector,JantriFragment_GeneratedInjector,NoToNoFragment_GeneratedInjector,PassBookFragment_GeneratedInjector,KingStarHistoryFragment_GeneratedInjector,StarLineFragment_GeneratedInjector,StarLineGamesClosedFragment_GeneratedInjector,SupportFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+  }
+}

@@ -1,0 +1,3 @@
+package com.evbeto.diamondGames111.models
+
+data class GeneralResponse(val error: Boolean?, val message: String?)

@@ -1,0 +1,5 @@
+package com.evbeto.diamondGames111.models.get_result
+
+data class GameResultResponse(val error: Boolean?, val message: String?, val response: GameResultData?)
+
+data class GameResultData(val gameResults: List<GameResult>?)

@@ -1,0 +1,5 @@
+package com.evbeto.diamondGames111.ui.dialogs
+
+import androidx.fragment.app.DialogFragment
+
+class ForgotDialogFragment : DialogFragment()

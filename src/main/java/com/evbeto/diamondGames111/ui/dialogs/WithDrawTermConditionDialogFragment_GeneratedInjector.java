@@ -1,0 +1,5 @@
+package com.evbeto.diamondGames111.ui.dialogs;
+
+public interface WithDrawTermConditionDialogFragment_GeneratedInjector {
+  void injectWithDrawTermConditionDialogFragment(WithDrawTermConditionDialogFragment withDrawTermConditionDialogFragment);
+}

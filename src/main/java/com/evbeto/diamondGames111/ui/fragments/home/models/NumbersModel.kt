@@ -1,0 +1,3 @@
+package com.evbeto.diamondGames111.ui.fragments.home.models
+
+data class NumbersModel(val number: Int, var isSelected: Boolean)

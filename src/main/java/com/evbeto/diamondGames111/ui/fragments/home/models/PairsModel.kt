@@ -1,0 +1,3 @@
+package com.evbeto.diamondGames111.ui.fragments.home.models
+
+data class PairsModel(var pairNumber: Int, var pairPoint: String?)

@@ -1,0 +1,5 @@
+package com.evbeto.diamondGames111.ui.fragments.open_game.ui.fragment
+
+import androidx.fragment.app.Fragment
+
+class DeshawarGamesClosedFragment : Fragment()
