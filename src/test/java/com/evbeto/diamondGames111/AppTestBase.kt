@@ -58,10 +58,11 @@ abstract class AppTestBase {
     fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
     /** Starts the app as a user does: the splash screen loads the account, then MainActivity opens. */
-    fun launchApp(): ActivityScenario<MainActivity> {
+    fun launchApp(beforeMain: () -> Unit = {}): ActivityScenario<MainActivity> {
         ActivityScenario.launch(SplashActivity::class.java).use {
             waitFor("MainActivity to start") { shadowOf(app).peekNextStartedActivity() != null }
         }
+        beforeMain()
         return ActivityScenario.launch(MainActivity::class.java)
     }
 
