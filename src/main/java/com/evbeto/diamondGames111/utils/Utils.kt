@@ -24,6 +24,7 @@ fun currentDate(): String = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).
 fun showProgressDialog(activity: Activity) {
     if (mProgressDialog?.isShowing == true) return
     mProgressDialog = Dialog(activity).apply {
+        setOwnerActivity(activity)
         setContentView(ProgressBar(activity))
         setCancelable(false)
         show()

@@ -72,7 +72,7 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer(){
         activity?.let{ fragmentActivity ->
-            mFundsViewModel.mGetWithDrawHistoryResponse.observe(fragmentActivity){
+            mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner){
                 when(it){
                     is ApiState.Success->{
                         dismissDialog(fragmentActivity)
