@@ -29,6 +29,8 @@ import java.nio.file.Path
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
     lateinit var server: StubServer
+    private val crashes = mutableListOf<Throwable>()
+    private var handler: Thread.UncaughtExceptionHandler? = null
 
     val app: MatkaApplication get() = ApplicationProvider.getApplicationContext()
 
@@ -36,10 +38,17 @@ abstract class AppTestBase {
     fun startServer() {
         server = StubServer.start(0, Path.of("stubs/data.json"))
         System.setProperty("matka.baseUrl", server.baseUrl())
+        // An exception thrown on the main thread outside the looper (in a coroutine) kills the app.
+        handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        crashes.firstOrNull()?.let { throw AssertionError("app crashed", it) }
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -82,7 +82,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let {
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(it) { state ->
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is ApiState.Loading -> showProgressDialog(it)
                     is ApiState.Success -> {

@@ -100,7 +100,7 @@ class DesawerBidResultHistoryFragment :
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { ctx ->
-            mMyBidsViewModels.mGetResultResponse.observe(ctx) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         dismissDialog(ctx)

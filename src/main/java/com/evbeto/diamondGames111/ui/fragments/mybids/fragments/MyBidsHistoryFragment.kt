@@ -85,7 +85,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     fun observer() {
         activity?.let { _activity ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(_activity) { response ->
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ApiState.Loading ->
                         showProgressDialog(_activity)

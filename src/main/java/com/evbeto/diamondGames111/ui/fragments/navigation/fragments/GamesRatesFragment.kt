@@ -68,7 +68,7 @@ class GamesRatesFragment :
         activity?.let {
             // Enabled from the start, so a back press pops this destination instead of running the
             // default back handling.
-            it.onBackPressedDispatcher.addCallback(it, object : OnBackPressedCallback(true) {
+            it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
                 }

@@ -61,9 +61,9 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
     fun initView(): Unit = with(mBinding) {
 
         activity?.let {
-            // Tied to the activity's lifecycle, so the back press pops the nav back stack while
-            // the activity lives.
-            it.onBackPressedDispatcher.addCallback(it, object : OnBackPressedCallback(true) {
+            // Tied to this screen's view, so the back press pops the nav back stack while the
+            // screen shows.
+            it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
 
                     findNavController().popBackStack()
@@ -99,7 +99,7 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
         // Loading shows the progress dialog, and both Success and Error dismiss it. Errors show
         // nothing more here.
         activity?.let { activity ->
-            mNavigationViewModel.mReferralResponse.observe(activity) {
+            mNavigationViewModel.mReferralResponse.observe(viewLifecycleOwner) {
 
 
                 when (it) {

@@ -49,9 +49,9 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
     fun initView() {
         activity?.let {
-            // The callback is tied to the activity's lifecycle, not this fragment's view, and is
-            // enabled from the start. Back pops this fragment's nav back stack.
-            it.onBackPressedDispatcher.addCallback(it, object : OnBackPressedCallback(true) {
+            // The callback is tied to this fragment's view and is enabled from the start. Back pops
+            // this fragment's nav back stack.
+            it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     findNavController().popBackStack()
                 }
@@ -155,9 +155,9 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
     fun observer() {
         activity?.let {
-            // The activity is the lifecycle owner here. Loading shows the progress dialog, and
+            // The view is the lifecycle owner here. Loading shows the progress dialog, and
             // both Success and Error dismiss it.
-            mNavigationViewModel.mNotificationChangeResponse.observe(it) { changeNotificationResponse ->
+            mNavigationViewModel.mNotificationChangeResponse.observe(viewLifecycleOwner) { changeNotificationResponse ->
                 when (changeNotificationResponse) {
                     is ApiState.Success -> {
                         dismissDialog(it)

@@ -123,7 +123,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { mActivity ->
-            mMyBidsViewModels.mGetResultResponse.observe(mActivity) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Loading -> {
                         showProgressDialog(activity = mActivity)
