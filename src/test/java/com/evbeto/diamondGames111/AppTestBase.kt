@@ -3,7 +3,9 @@ package com.evbeto.diamondGames111
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -19,6 +21,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.StubServer
 import java.nio.file.Path
 
@@ -72,7 +75,15 @@ abstract class AppTestBase {
             waitFor("MainActivity to start") { shadowOf(app).peekNextStartedActivity() != null }
         }
         beforeMain()
-        return ActivityScenario.launch(MainActivity::class.java)
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        // Home's progress dialog is modal: a user goes on once the markets have loaded.
+        scenario.onActivity { waitFor("home to load") { !progressShown() } }
+        return scenario
+    }
+
+    /** The app's progress dialog (a ProgressBar alone) still covers the screen. */
+    fun progressShown() = ShadowDialog.getShownDialogs().any {
+        it.isShowing && it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ProgressBar
     }
 
     fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

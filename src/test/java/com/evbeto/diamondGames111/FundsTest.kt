@@ -1,9 +1,7 @@
 package com.evbeto.diamondGames111
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +19,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -42,11 +39,6 @@ class FundsTest : AppTestBase() {
     private fun MainActivity.errorMessage(): String? = supportFragmentManager.dialog("error")?.message()
 
     private fun MainActivity.internetShown() = supportFragmentManager.dialog("internet") != null
-
-    /** The app's progress dialog (a ProgressBar alone) still covers the screen. */
-    private fun progressShown() = ShadowDialog.getShownDialogs().any {
-        it.isShowing && it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ProgressBar
-    }
 
     private fun Fragment.visible(id: Int) = view<View>(id).visibility == View.VISIBLE
 

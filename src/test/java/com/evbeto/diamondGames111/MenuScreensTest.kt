@@ -157,6 +157,8 @@ class MenuScreensTest : AppTestBase() {
         launchApp().use { scenario ->
             scenario.onActivity { activity ->
                 for (id in listOf(R.id.gamesRatesFragment, R.id.inviteAndEarnFragment, R.id.settingsFragment)) {
+                    // Home's progress dialog keeps the drawer out of reach until its markets load.
+                    waitFor { !progressShowing() }
                     activity.menu(id)
                     waitFor { !progressShowing() }
                     // The drawer keeps the screen on its saved stack; back on it, it loads once more.
