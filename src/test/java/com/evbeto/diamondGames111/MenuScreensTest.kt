@@ -19,7 +19,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class MenuScreensTest : AppTestBase() {
@@ -31,8 +30,6 @@ class MenuScreensTest : AppTestBase() {
 
     private fun RecyclerView.rowText(pos: Int, id: Int): String? =
         findViewHolderForAdapterPosition(pos)?.itemView?.findViewById<TextView>(id)?.text?.toString()
-
-    private fun progressShowing() = ShadowDialog.getLatestDialog()?.isShowing == true
 
     @Test
     fun gameRatesListEachGroupWithItsRates() {
@@ -97,16 +94,16 @@ class MenuScreensTest : AppTestBase() {
                 assertTrue(app.mPref.getIsUserLoginWithPin("IS_USER_LOGIN_WITH_MPIN"))
 
                 settings.click(R.id.desawarSwitch)
-                waitFor("desawar on") { server.notification("desawar") == 1 && !progressShowing() }
+                waitFor("desawar on") { server.notification("desawar") == 1 && !progressShown() }
                 assertEquals(1, app.mPref.getDesawarNotification("desawar_noti"))
                 assertEquals("Desawar notification enabled", ShadowToast.getTextOfLatestToast())
 
                 settings.click(R.id.generalNotification)
-                waitFor("general off") { server.notification("general") == 0 && !progressShowing() }
+                waitFor("general off") { server.notification("general") == 0 && !progressShown() }
                 assertEquals(0, app.mPref.getGeneralNotification("general_noti"))
 
                 settings.click(R.id.starlineSwitch)
-                waitFor("starline off") { server.notification("startLine") == 0 && !progressShowing() }
+                waitFor("starline off") { server.notification("startLine") == 0 && !progressShown() }
                 assertEquals(0, app.mPref.getStartLineNotification("startline_noti"))
             }
         }
@@ -130,14 +127,14 @@ class MenuScreensTest : AppTestBase() {
             scenario.onActivity { activity ->
                 server.stop()
                 val rates = activity.menu(R.id.gamesRatesFragment)
-                waitFor("rates fail") { !progressShowing() }
+                waitFor("rates fail") { !progressShown() }
                 assertEquals(0, rates.rows())
                 val invite = activity.menu(R.id.inviteAndEarnFragment)
-                waitFor("referrals fail") { !progressShowing() }
+                waitFor("referrals fail") { !progressShown() }
                 assertEquals(0, invite.rows())
                 val settings = activity.menu(R.id.settingsFragment)
                 settings.click(R.id.desawarSwitch)
-                waitFor("change fails") { !progressShowing() }
+                waitFor("change fails") { !progressShown() }
 
                 offline()
                 for (id in listOf(R.id.gamesRatesFragment, R.id.inviteAndEarnFragment)) {
@@ -158,17 +155,17 @@ class MenuScreensTest : AppTestBase() {
             scenario.onActivity { activity ->
                 for (id in listOf(R.id.gamesRatesFragment, R.id.inviteAndEarnFragment, R.id.settingsFragment)) {
                     // Home's progress dialog keeps the drawer out of reach until its markets load.
-                    waitFor { !progressShowing() }
+                    waitFor { !progressShown() }
                     activity.menu(id)
-                    waitFor { !progressShowing() }
+                    waitFor { !progressShown() }
                     // The drawer keeps the screen on its saved stack; back on it, it loads once more.
                     activity.menu(R.id.withDrawInformationFragment)
                     val screen = activity.menu(id)
-                    waitFor { !progressShowing() }
+                    waitFor { !progressShown() }
                     if (screen is SettingsFragment) {
                         val toasts = ShadowToast.shownToastCount()
                         screen.click(R.id.desawarSwitch)
-                        waitFor { server.notification("desawar") == 1 && !progressShowing() }
+                        waitFor { server.notification("desawar") == 1 && !progressShown() }
                         assertEquals(toasts + 1, ShadowToast.shownToastCount())
                     }
                     screen.click(R.id.back)

@@ -80,8 +80,6 @@ class MyBidsTest : AppTestBase() {
 
     private fun Fragment.shown(id: Int) = view<View>(id).visibility == View.VISIBLE
 
-    private fun progressShowing() = ShadowDialog.getLatestDialog()?.isShowing == true
-
     private fun Fragment.pickDate(cal: Calendar) {
         click(R.id.calendar_text_ly)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -102,12 +100,12 @@ class MyBidsTest : AppTestBase() {
                 val screens = histories.map { it.tile to it.screen } + results.map { it.tile to it.screen }
                 for ((tile, screen) in screens) {
                     assertTrue("opens ${screen.simpleName}", screen.isInstance(activity.open(tile)))
-                    waitFor("${screen.simpleName} loaded") { !progressShowing() }
+                    waitFor("${screen.simpleName} loaded") { !progressShown() }
                     // A detour through the drawer keeps the screen on its saved stack; it reloads on return.
                     activity.menu(R.id.withDrawInformationFragment)
                     val again = activity.menu(if (tile == null) R.id.kingStarHistoryFragment else R.id.myBidsFragment)
                     assertTrue("back to ${screen.simpleName}", screen.isInstance(again))
-                    waitFor("${screen.simpleName} reloaded") { !progressShowing() }
+                    waitFor("${screen.simpleName} reloaded") { !progressShown() }
                     again.click(R.id.back)
                 }
             }
@@ -167,7 +165,7 @@ class MyBidsTest : AppTestBase() {
                     waitFor("${h.from} page 2") { screen.text(R.id.tvpages) == "(2/2)" && screen.rows() == 2 }
                     assertEquals("12", screen.rowText(0, R.id.tvPoints))
                     screen.click(R.id.btnNext) // already on the last page
-                    waitFor { !progressShowing() }
+                    waitFor { !progressShown() }
                     assertEquals("(2/2)", screen.text(R.id.tvpages))
                     screen.click(R.id.btnPrevious)
                     waitFor("${h.from} back on page 1") { screen.text(R.id.tvpages) == "(1/2)" && screen.rows() == 10 }
@@ -190,7 +188,7 @@ class MyBidsTest : AppTestBase() {
                 server.stop()
                 for (h in histories) {
                     val screen = activity.open(h.tile)
-                    waitFor("${h.from} request fails") { !progressShowing() }
+                    waitFor("${h.from} request fails") { !progressShown() }
                     assertEquals(0, screen.rows())
                     screen.click(R.id.back)
                 }
@@ -217,7 +215,7 @@ class MyBidsTest : AppTestBase() {
                     assertEquals(r.today, screen.rowText(0, R.id.title) to screen.rowText(0, R.id.number))
                     screen.pickDate(daysAgo(1))
                     assertEquals(label(daysAgo(1)), screen.text(R.id.calendarText))
-                    waitFor("yesterday's") { !progressShowing() && screen.rowText(0, R.id.title) == r.yesterday.first }
+                    waitFor("yesterday's") { !progressShown() && screen.rowText(0, R.id.title) == r.yesterday.first }
                     assertEquals(r.yesterday.second, screen.rowText(0, R.id.number))
                     screen.pickDate(daysAgo(5))
                     waitFor("no results") { screen.shown(R.id.tvNotFound) }
@@ -236,7 +234,7 @@ class MyBidsTest : AppTestBase() {
                 server.stop()
                 for (r in results) {
                     val screen = activity.open(r.tile)
-                    waitFor("${r.screen.simpleName} request fails") { screen.shown(R.id.tvNotFound) && !progressShowing() }
+                    waitFor("${r.screen.simpleName} request fails") { screen.shown(R.id.tvNotFound) && !progressShown() }
                     screen.click(R.id.back)
                 }
                 offline()
