@@ -311,6 +311,8 @@ class BidSlipTest : AppTestBase() {
                 assertEquals(listOf(1000, 0, 1000), listOf(server.balance(), server.bids().size, app.mPref.getBalance("balance")))
                 submit.childFragmentManager.dialog("error")!!.click(R.id.btnOk)
                 submit.click(R.id.cancel)
+                // The dismissed dialog no longer listens for bid replies.
+                assertFalse(submit.mGameTypeViewModel.mGameSubmitResponse.hasObservers())
                 slip.deleteRow(0)
                 offline()
                 slip.click(R.id.final_submit)

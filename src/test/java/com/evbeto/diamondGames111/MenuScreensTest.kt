@@ -156,10 +156,17 @@ class MenuScreensTest : AppTestBase() {
                 for (id in listOf(R.id.gamesRatesFragment, R.id.inviteAndEarnFragment, R.id.settingsFragment)) {
                     // Home's progress dialog keeps the drawer out of reach until its markets load.
                     waitFor { !progressShown() }
-                    activity.menu(id)
+                    val left = activity.menu(id)
                     waitFor { !progressShown() }
                     // The drawer keeps the screen on its saved stack; back on it, it loads once more.
                     activity.menu(R.id.withDrawInformationFragment)
+                    // The screen it left no longer listens for replies.
+                    val vm = when (left) {
+                        is GamesRatesFragment -> left.mNavigationViewModel
+                        is InviteAndEarnFragment -> left.mNavigationViewModel
+                        else -> (left as SettingsFragment).mNavigationViewModel
+                    }
+                    assertFalse(listOf(vm.mGameRatesResponse, vm.mReferralResponse, vm.mNotificationChangeResponse).any { it.hasObservers() })
                     val screen = activity.menu(id)
                     waitFor { !progressShown() }
                     if (screen is SettingsFragment) {

@@ -111,9 +111,9 @@ class SubmitGameDialogFragment :
 
     fun observer() {
         activity?.apply {
-            // The host activity is the lifecycle owner here, and it is also the context passed to
-            // the progress-dialog helpers.
-            mGameTypeViewModel.mGameSubmitResponse.observe(this) {
+            // The dialog's view is the lifecycle owner here, and the host activity is the context
+            // passed to the progress-dialog helpers.
+            mGameTypeViewModel.mGameSubmitResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         // The progress dialog shown on Loading is closed before the result is

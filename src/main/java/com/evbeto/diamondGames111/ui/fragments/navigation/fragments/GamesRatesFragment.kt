@@ -95,7 +95,7 @@ class GamesRatesFragment :
     @SuppressLint("NotifyDataSetChanged")
     fun observer() {
         activity?.let { act ->
-            mNavigationViewModel.mGameRatesResponse.observe(act) {
+            mNavigationViewModel.mGameRatesResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Loading -> showProgressDialog(act)
 
