@@ -29,7 +29,7 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
 
     var _binding: FragmentFundWithdrawHistoryBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy.
+     * Throws if read before onCreateView or after onDestroyView.
      */
     val mBinding: FragmentFundWithdrawHistoryBinding get() = _binding!!
     var mTotalPages:Int=0
@@ -150,8 +150,8 @@ class FundWithdrawHistoryFragment : Hilt_FundWithdrawHistoryFragment(R.layout.fr
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -102,8 +102,8 @@ class FundsFragment : Hilt_FundsFragment(R.layout.fragment_funds), View.OnClickL
         mBinding.tvBalance.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

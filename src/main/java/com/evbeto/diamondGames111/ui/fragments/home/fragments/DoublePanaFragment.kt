@@ -33,7 +33,7 @@ class DoublePanaFragment :
 
     private var _binding: FragmentDoublePanaBinding? = null
     /**
-     * This throws if read before onCreateView or after onDestroy.
+     * This throws if read before onCreateView or after onDestroyView.
      */
     val mBinding: FragmentDoublePanaBinding get() = _binding!!
     @Inject
@@ -108,7 +108,7 @@ class DoublePanaFragment :
                             return null;
                         }
                         if (source != null && source.length > 0) {
-                            val input = "$dest" + "$source"
+                            val input = "${dest?.replaceRange(dstart, dend, source)}"
                             if (input.length <= 3) {
                                 return null
                             } else {
@@ -266,8 +266,8 @@ class DoublePanaFragment :
         setFinalSubmitData(mGamesList.size, mTotalPoints)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, mBinding throws because it asserts _binding is non-null.
         _binding = null
     }

@@ -109,7 +109,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                     return@InputFilter null
                 }
                 if (source != null && source.isNotEmpty()) {
-                    val input = dest.toString() + source.toString()
+                    val input = dest.replaceRange(dstart, dend, source).toString()
                     return@InputFilter if (input.length > 3) input.substring(0, 3) else null
                 }
                 null
@@ -269,8 +269,8 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, mBinding throws because of the !! on _binding.
         _binding = null
     }

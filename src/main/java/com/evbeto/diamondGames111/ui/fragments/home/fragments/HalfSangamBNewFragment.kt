@@ -93,10 +93,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
 
 
             // Same pair of filters as the close digit, capping the open pana at three characters.
-            edOpenPana.filters = arrayOf(InputFilter.LengthFilter(3), InputFilter { source, _, _, dest, _, _ ->
+            edOpenPana.filters = arrayOf(InputFilter.LengthFilter(3), InputFilter { source, _, _, dest, dstart, dend ->
                 if ((dest?.length ?: 0) >= 3) return@InputFilter null
                 if (source == null || source.isEmpty()) return@InputFilter null
-                val input = "$dest$source"
+                val input = "${dest?.replaceRange(dstart, dend, source)}"
                 return@InputFilter if (input.length > 3) input.substring(0, 3) else null
             })
 
@@ -246,8 +246,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
         setFinalSubmitData(mGamesList.size, mTotalPoints)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

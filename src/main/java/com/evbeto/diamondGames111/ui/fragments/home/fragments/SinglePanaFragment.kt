@@ -30,7 +30,7 @@ import javax.inject.Inject
 class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana),View.OnClickListener,OnGameTypeListener {
     private var _binding: FragmentSinglePanaBinding?=null
     /**
-     * Throws if used before onCreateView or after onDestroy clears _binding.
+     * Throws if used before onCreateView or after onDestroyView clears _binding.
      */
     val mBinding get() = _binding!!
 
@@ -96,7 +96,7 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
                     // ahead of this filter.
                     if ((dest?.length ?: 0) >=3){ return null }
                     if (source != null && source.isNotEmpty()){
-                        val input = StringBuilder().append(dest).append(source).toString()
+                        val input = StringBuilder().append(dest).replace(dstart, dend, source.toString()).toString()
                         if (input.length > 3) {
                             // Allow only the first three characters
                             return input.substring(0, 3)
@@ -252,8 +252,8 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
         setFinalSubmitData(mGamesList.size,mTotalPoints)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Any later access to mBinding throws.
         _binding=null
 

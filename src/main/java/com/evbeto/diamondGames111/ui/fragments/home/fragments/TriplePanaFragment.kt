@@ -32,7 +32,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     private var _binding: FragmentTriplePanaBinding? = null
     /**
      * This throws if the binding is read while _binding is null, before onCreateView or after
-     * onDestroy.
+     * onDestroyView.
      */
     private val mBinding get() = _binding!!
 
@@ -107,7 +107,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
                 }
                 if (source != null) {
                     if (source.isNotEmpty()) {
-                        val result = "" + dest + source
+                        val result = "" + dest?.replaceRange(dstart, dend, source)
 
                         return if (result.length <= 3)
                             null
@@ -274,8 +274,8 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     override fun onCrossingInserted(amount: String, number: String, position: Int) {
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -31,7 +31,7 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
     var _binding: FragmentDesawerBidHistroyBinding? = null
     /**
      * Throws if read while _binding is null, so it is only usable from onCreateView until
-     * onDestroy.
+     * onDestroyView.
      */
     val mBinding get() = _binding!!
 
@@ -163,8 +163,8 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

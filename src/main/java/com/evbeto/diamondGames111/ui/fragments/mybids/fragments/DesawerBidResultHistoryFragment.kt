@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,10 +34,10 @@ class DesawerBidResultHistoryFragment :
     Hilt_DesawerBidResultHistoryFragment(R.layout.fragment_desawer_bid_result_history), View.OnClickListener {
 
     val mMyBidsViewModels: MyBidsViewModels by viewModels()
-    val mSharedViewModels: SharedViewModels by viewModels()
+    val mSharedViewModels: SharedViewModels by activityViewModels()
     private var _binding: FragmentDesawerBidResultHistoryBinding? = null
     /**
-     * Throws if read while _binding is null, before onCreateView or after onDestroy.
+     * Throws if read while _binding is null, before onCreateView or after onDestroyView.
      */
     val mBinding get() = _binding!!
 
@@ -211,8 +212,8 @@ class DesawerBidResultHistoryFragment :
         mBinding.tvBalance.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

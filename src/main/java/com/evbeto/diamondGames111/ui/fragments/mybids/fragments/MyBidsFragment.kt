@@ -100,8 +100,8 @@ class MyBidsFragment : Hilt_MyBidsFragment(R.layout.fragment_my_bids), OnClickLi
         mBinding.tvBalance.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

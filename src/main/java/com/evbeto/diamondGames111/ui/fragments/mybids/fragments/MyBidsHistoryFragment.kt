@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bids_history), View.OnClickListener {
     private var _binding: FragmentMyBidsHistoryBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; any access outside that window throws because
+     * Valid only between onCreateView and onDestroyView; any access outside that window throws because
      * of the non-null assertion.
      */
     val mBinding get() = _binding!!
@@ -176,9 +176,9 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Dropped here so the binding is not kept after the fragment is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropped here so the binding is not kept after the view is destroyed.
         _binding = null
     }
 }

@@ -37,7 +37,7 @@ class GamesRatesFragment :
     val mNavigationViewModel: NavigationViewModel by viewModels()
     val mSharedViewModels: SharedViewModels by activityViewModels()
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared _binding.
+     * Throws if read before onCreateView or after onDestroyView has cleared _binding.
      */
     val mBinding get() = _binding!!
     val mGameTypeList: ArrayList<Data> = ArrayList()
@@ -158,8 +158,8 @@ class GamesRatesFragment :
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -34,7 +34,7 @@ import javax.inject.Inject
 class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invite_and_earn), View.OnClickListener {
 
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared _binding.
+     * Throws if read before onCreateView or after onDestroyView has cleared _binding.
      */
     val mBinding get() = _binding!!
     private var _binding: FragmentInviteAndEarnBinding? = null
@@ -173,8 +173,8 @@ class InviteAndEarnFragment : Hilt_InviteAndEarnFragment(R.layout.fragment_invit
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, any mBinding access throws.
         _binding = null
     }

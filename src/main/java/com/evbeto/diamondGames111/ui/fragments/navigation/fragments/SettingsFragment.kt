@@ -28,7 +28,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
     private var _binding: FragmentSettingsBinding? = null
     /**
-     * Throws if used before onCreateView or after onDestroy has cleared _binding.
+     * Throws if used before onCreateView or after onDestroyView has cleared _binding.
      */
     val mBinding get() = _binding!!
     val mNavigationViewModel: NavigationViewModel by viewModels()
@@ -70,8 +70,8 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
 
         // Both branches send the same "general" key with no on/off value. The local flag (1 or 0)
-        // is written only when online. Offline, a dialog is shown and the saved flag is left as it
-        // was.
+        // is written only when online. Offline, a dialog is shown, the switch turns back and the
+        // saved flag is left as it was.
         mBinding.generalNotification.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 if (CheckNetwork.isNetworkConnected()) {
@@ -81,6 +81,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 } else {
                     val dialog = InternetErrorDialogFragment()
                     dialog.show(childFragmentManager, "internet")
+                    mBinding.generalNotification.isChecked = !isChecked
                 }
 
             } else {
@@ -91,6 +92,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 } else {
                     val dialog = InternetErrorDialogFragment()
                     dialog.show(childFragmentManager, "internet")
+                    mBinding.generalNotification.isChecked = !isChecked
                 }
 
             }
@@ -114,6 +116,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 } else {
                     val dialog = InternetErrorDialogFragment()
                     dialog.show(childFragmentManager, "internet")
+                    mBinding.starlineSwitch.isChecked = !isChecked
                 }
 
             } else {
@@ -124,6 +127,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 } else {
                     val dialog = InternetErrorDialogFragment()
                     dialog.show(childFragmentManager, "internet")
+                    mBinding.starlineSwitch.isChecked = !isChecked
                 }
 
             }
@@ -137,6 +141,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 } else {
                     val dialog = InternetErrorDialogFragment()
                     dialog.show(childFragmentManager, "internet")
+                    mBinding.desawarSwitch.isChecked = !isChecked
                 }
 
             } else {
@@ -147,6 +152,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 } else {
                     val dialog = InternetErrorDialogFragment()
                     dialog.show(childFragmentManager, "internet")
+                    mBinding.desawarSwitch.isChecked = !isChecked
                 }
 
             }
@@ -208,9 +214,9 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drops the binding reference when the fragment is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the binding reference when the view is destroyed.
         _binding = null
     }
 }

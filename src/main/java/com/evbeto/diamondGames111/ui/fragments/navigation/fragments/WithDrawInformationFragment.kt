@@ -22,7 +22,7 @@ class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fr
 
     private var _binding: FragmentWithDrawInformationBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy. Any other access throws.
+     * Valid only between onCreateView and onDestroyView. Any other access throws.
      */
     val mBinding get() = _binding!!
 
@@ -70,9 +70,9 @@ class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fr
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Drops the binding reference when the fragment is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the binding reference when the view is destroyed.
         _binding = null
     }
 

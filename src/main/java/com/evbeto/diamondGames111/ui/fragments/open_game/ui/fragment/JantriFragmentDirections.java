@@ -121,12 +121,12 @@ public class JantriFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getTotalBids() {
-      return (int) arguments.get("totalBids");
+      return arguments.containsKey("totalBids") ? (int) arguments.get("totalBids") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getTotalPoints() {
-      return (int) arguments.get("totalPoints");
+      return arguments.containsKey("totalPoints") ? (int) arguments.get("totalPoints") : 0;
     }
 
     @SuppressWarnings("unchecked")

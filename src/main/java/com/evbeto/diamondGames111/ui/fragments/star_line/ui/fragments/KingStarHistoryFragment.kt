@@ -35,7 +35,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     private var _binding: FragmentKingStarHistoryBinding? = null
 
     /**
-     * Throws if used before onCreateView or after _binding is reset in onDestroy.
+     * Throws if used before onCreateView or after _binding is reset in onDestroyView.
      */
     val mBinding get() = _binding!!
 
@@ -270,8 +270,8 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
         mBinding.tvBalance.text=mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
