@@ -12,6 +12,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // A null from the module throws a NullPointerException here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   public static String provide() {
     // A null from the module throws a NullPointerException here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     // A null from the module throws a NullPointerException here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class SignUpViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // A null from the module throws a NullPointerException here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(SignUpViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SignUpViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory impleme
   public static String provide() {
     // checkNotNullFromProvides throws if the module ever returns null instead of letting a null
     // key spread.
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class NavigationViewModel_HiltModules_KeyModule_ProvideFactory impl
   public static String provide() {
     // checkNotNullFromProvides throws if the module ever returns null instead of letting a null
     // key spread.
-    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules.KeyModule.provide());
   }
 }

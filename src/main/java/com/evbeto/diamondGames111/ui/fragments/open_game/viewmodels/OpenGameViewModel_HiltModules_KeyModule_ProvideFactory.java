@@ -11,6 +11,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -11,6 +11,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

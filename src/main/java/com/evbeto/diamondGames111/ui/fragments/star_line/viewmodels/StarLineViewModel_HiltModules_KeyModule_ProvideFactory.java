@@ -12,6 +12,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // A null from the module throws a NullPointerException here rather than being injected.
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }

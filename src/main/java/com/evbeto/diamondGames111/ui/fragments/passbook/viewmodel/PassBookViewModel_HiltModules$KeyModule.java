@@ -1,7 +1,0 @@
-package com.evbeto.diamondGames111.ui.fragments.passbook.viewmodel;
-
-public final class PassBookViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    return "com.evbeto.diamondGames111.ui.fragments.passbook.viewmodel.PassBookViewModel";
-  }
-}

@@ -1,9 +1,0 @@
-package com.evbeto.diamondGames111.ui.viewmodels;
-
-public final class HomeViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // This string must equal the view model's fully qualified class name, because Hilt uses it as
-    // the key.
-    return "com.evbeto.diamondGames111.ui.viewmodels.HomeViewModel";
-  }
-}
