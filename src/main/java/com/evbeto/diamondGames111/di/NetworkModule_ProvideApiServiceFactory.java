@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Supplies the API interface by building it from the Retrofit instance that the injected provider
  * returns.
  */
-public final class NetworkModule_ProvideApiServiceFactory implements Provider {
+public final class NetworkModule_ProvideApiServiceFactory implements Provider<ApiInterface> {
   private final Provider<Retrofit> retrofitProvider;
 
   public NetworkModule_ProvideApiServiceFactory(Provider<Retrofit> retrofitProvider) {

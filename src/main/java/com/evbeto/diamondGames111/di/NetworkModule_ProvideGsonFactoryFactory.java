@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class NetworkModule_ProvideGsonFactoryFactory implements Provider {
+public final class NetworkModule_ProvideGsonFactoryFactory implements Provider<Gson> {
   @Override
   public Gson get() {
     return provideGsonFactory();

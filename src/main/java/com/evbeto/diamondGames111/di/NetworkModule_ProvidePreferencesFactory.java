@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class NetworkModule_ProvidePreferencesFactory implements Provider {
+public final class NetworkModule_ProvidePreferencesFactory implements Provider<MatkaPref> {
   private final Provider<Context> contextProvider;
 
   /**

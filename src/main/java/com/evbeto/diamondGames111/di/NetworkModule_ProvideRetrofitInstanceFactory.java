@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class NetworkModule_ProvideRetrofitInstanceFactory implements Provider {
+public final class NetworkModule_ProvideRetrofitInstanceFactory implements Provider<Retrofit> {
   private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<GsonConverterFactory> converterFactoryProvider;

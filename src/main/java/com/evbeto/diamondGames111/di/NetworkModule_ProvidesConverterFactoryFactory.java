@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class NetworkModule_ProvidesConverterFactoryFactory implements Provider {
+public final class NetworkModule_ProvidesConverterFactoryFactory implements Provider<GsonConverterFactory> {
   private final Provider<Gson> gsonProvider;
 
   public NetworkModule_ProvidesConverterFactoryFactory(Provider<Gson> gsonProvider) {

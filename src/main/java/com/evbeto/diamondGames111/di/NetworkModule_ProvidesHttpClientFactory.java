@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class NetworkModule_ProvidesHttpClientFactory implements Provider {
+public final class NetworkModule_ProvidesHttpClientFactory implements Provider<OkHttpClient> {
   private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
   private final Provider<MatkaPref> preferenceProvider;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class NetworkModule_ProvidesLoggingInterceptorFactory implements Provider {
+public final class NetworkModule_ProvidesLoggingInterceptorFactory implements Provider<HttpLoggingInterceptor> {
   @Override
   public HttpLoggingInterceptor get() {
     return providesLoggingInterceptor();
