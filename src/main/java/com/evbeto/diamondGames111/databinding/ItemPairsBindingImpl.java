@@ -76,8 +76,8 @@ public class ItemPairsBindingImpl extends ItemPairsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ID 1 is the model. Any other ID returns false and changes nothing.
-        if (1 == variableId) {
+        // Only the model variable is set here. Any other ID returns false and changes nothing.
+        if (com.evbeto.diamondGames111.BR.model == variableId) {
             setModel((com.evbeto.diamondGames111.ui.fragments.home.models.PairsModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemPairsBindingImpl extends ItemPairsBinding  {
             // 0x2, giving 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.evbeto.diamondGames111.BR.model);
         super.requestRebind();
     }
 

@@ -48,7 +48,7 @@ class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fr
         // The fromHtml overload that takes a flags argument exists only from API 24 (N). Older
         // devices use the single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            mBinding.tvInfo.text = Html.fromHtml(mPref.getRuleNotice("rules_notice"), 63)
+            mBinding.tvInfo.text = Html.fromHtml(mPref.getRuleNotice("rules_notice"), Html.FROM_HTML_MODE_COMPACT)
         } else {
             mBinding.tvInfo.text = Html.fromHtml(mPref.getWithDrawCondition("rules_notice"))
         }
