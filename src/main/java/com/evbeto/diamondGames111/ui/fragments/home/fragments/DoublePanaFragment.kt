@@ -187,11 +187,10 @@ class DoublePanaFragment :
                             )
                         )
 
-                        val amount = edAmount.text.toString().toInt()
                         // mTotalPoints is a running sum that must stay in step with mGamesList.
                         // For example, adding bids of 10 and 20 gives 30, and removing the 10
                         // entry through removeGameType leaves 20.
-                        mTotalPoints += amount
+                        mTotalPoints += edAmount.text.toString().toInt()
                         mGamesAddAdapter.notifyDataSetChanged()
                         edNumber.text.clear()
                         edAmount.text.clear()

@@ -16,6 +16,7 @@ import com.google.gson.GsonBuilder
 import com.evbeto.diamondGames111.R
 import com.evbeto.diamondGames111.databinding.FragmentHalfSangamBBinding
 import com.evbeto.diamondGames111.models.Game
+import com.evbeto.diamondGames111.models.SendBody
 import com.evbeto.diamondGames111.preferences.MatkaPref
 import com.evbeto.diamondGames111.ui.callbacks.OnGameTypeListener
 import com.evbeto.diamondGames111.ui.dialogs.ErrorDialogFragment
@@ -33,7 +34,7 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
     val mBinding get() = _binding!!
 
     @Inject lateinit var mPref: MatkaPref
-    private lateinit var mSendBody: com.evbeto.diamondGames111.models.SendBody
+    private lateinit var mSendBody: SendBody
     private var mTotalPoints = 0
     /**
      * Parallel to mOriginalList: entries are added and removed at the same index, so the two lists
@@ -172,11 +173,9 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                                 )
                             )
 
-                            val amount = edAmount.text.toString().toInt();
-
                             // This running total is what gets passed as total points on submit.
                             // Removals subtract from it in removeGameType.
-                            mTotalPoints += amount
+                            mTotalPoints += edAmount.text.toString().toInt()
                             mGamesAddAdapter.notifyDataSetChanged()
                             edOpenPana.text.clear()
                             edClose.text.clear()
@@ -198,11 +197,10 @@ class HalfSangamBFragment : Hilt_HalfSangamBFragment(R.layout.fragment_half_sang
                             dialog.arguments = bundle
                             dialog.show(childFragmentManager, "error")
                         } else {
-                            val id: Int = mArgs.marketID
-                            mSendBody = com.evbeto.diamondGames111.models.SendBody(
+                            mSendBody = SendBody(
                                 7,
                                 mOriginalList,
-                                id,
+                                mArgs.marketID,
                                 "general"
                             )
                             val gson = GsonBuilder().setPrettyPrinting().create()

@@ -69,7 +69,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
 
     private fun observer() {
         // Tied to viewLifecycleOwner, so balance updates stop when the view is destroyed.
-        activity?.let { _ ->
+        activity?.let {
             mSharedViewModels.mBalance?.observe(viewLifecycleOwner) { walletBalance ->
                 mBinding.tvAmount.text = walletBalance
             }
@@ -190,8 +190,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                                 marketID = mArgs.marketID,
                                 from = "general"
                             )
-                            var gson = GsonBuilder().setPrettyPrinting().create()
-                            var prettyJson = gson.toJson(mSendBody)
+                            val gson = GsonBuilder().setPrettyPrinting().create()
+                            val prettyJson = gson.toJson(mSendBody)
                             Log.e("data print", "" + prettyJson)
                             // Bid count and point total go to the submit dialog alongside the
                             // body.

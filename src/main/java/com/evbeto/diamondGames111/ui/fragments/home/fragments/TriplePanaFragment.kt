@@ -218,11 +218,10 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
 
                                 )
                             )
-                            val tPoint = edAmount.text.toString().toInt()
                             // The running total grows by each added bet's points so that
                             // removeGameType can subtract the same amount; for example, adding
                             // bets of 10 and 25 gives 35, and removing the 10 bet leaves 25.
-                            mTotalPoints += tPoint
+                            mTotalPoints += edAmount.text.toString().toInt()
                             mGamesAddAdapter.notifyDataSetChanged()
                             edNumber.text.clear()
                             edAmount.text.clear()
@@ -242,8 +241,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
         // When the market is not open, the session is forced to "close" in both the shared view
         // model and the preferences, so the read just below returns "close".
         if (!mArgs.openStatus) {
-            val sharedViewModels: SharedViewModels by activityViewModels()
-            sharedViewModels.setGameType("close")
+            mSharedViewModels.setGameType("close")
             mPref.setSessionType("close")
         }
         mGameType = mPref.getSessionType("session_type")

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.evbeto.diamondGames111.R
@@ -200,8 +199,6 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
 
     override fun onClick(v: View?) {
-        val binding = mBinding
-
         activity?.let {
             when (v?.id) {
                 R.id.back -> {

@@ -6,7 +6,6 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.evbeto.diamondGames111.R
 import com.evbeto.diamondGames111.databinding.FragmentWithDrawInformationBinding
@@ -56,8 +55,6 @@ class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fr
     }
 
     override fun onClick(v: View?) {
-        val binding = mBinding
-
         activity?.let {
             when (v?.id) {
                 R.id.back -> {

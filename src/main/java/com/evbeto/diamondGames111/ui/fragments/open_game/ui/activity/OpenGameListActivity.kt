@@ -3,10 +3,8 @@ package com.evbeto.diamondGames111.ui.fragments.open_game.ui.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evbeto.diamondGames111.databinding.ActivityOpenGameListBinding

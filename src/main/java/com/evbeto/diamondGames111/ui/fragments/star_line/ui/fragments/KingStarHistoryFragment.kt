@@ -63,13 +63,13 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
      * a pick, so the picker always reopens at this date.
      */
     var calendar = Calendar.getInstance()
-    var year = calendar.get(Calendar.YEAR).toInt()
+    var year = calendar.get(Calendar.YEAR)
     /**
      * Stored one-based; getDate passes month - 1 back because DatePickerDialog expects zero-based
      * months. Calendar.MONTH 0 becomes 1 here.
      */
-    var month = calendar.get(Calendar.MONTH).toInt() + 1
-    var day = calendar.get(Calendar.DAY_OF_MONTH).toInt()
+    var month = calendar.get(Calendar.MONTH) + 1
+    var day = calendar.get(Calendar.DAY_OF_MONTH)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -237,7 +237,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
     fun getDate() {
         activity?.let { mActivity ->
             // DatePickerDialog works with zero-based months
-            val dpd = DatePickerDialog(
+            DatePickerDialog(
                 mActivity,
                 { _, mYear, monthOfYear, dayOfMonth ->
                     currentDate = "$mYear-${monthOfYear + 1}-$dayOfMonth"
@@ -254,10 +254,7 @@ class KingStarHistoryFragment : Hilt_KingStarHistoryFragment(R.layout.fragment_k
                     }
 
                 }, year, month - 1, day
-            )
-
-
-            dpd.show()
+            ).show()
         }
 
     }
