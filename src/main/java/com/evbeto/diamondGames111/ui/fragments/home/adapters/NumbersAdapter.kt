@@ -16,7 +16,7 @@ class NumbersAdapter(
 
 
     inner class GamesAddViewHolder(val mBinding: ItemNumberBinding) : RecyclerView.ViewHolder(mBinding.root) {
-        fun binding(number: NumbersModel, post: Int) {
+        fun binding(number: NumbersModel, position: Int) {
             mBinding.tvNumber.text = number.number.toString()
             // Both branches set text color and background because a recycled holder keeps the
             // previous row's styling; dropping either would leave stale highlights on unselected
@@ -42,7 +42,7 @@ class NumbersAdapter(
             mBinding.constMain.setOnClickListener {
                 // Reports the adapter position, not the number, so the listener has to index mList
                 // to reach the model.
-                mListener.onItemClick(post)
+                mListener.onItemClick(position)
             }
         }
     }

@@ -133,11 +133,11 @@ class DesawerBidHistoryFragment : Hilt_DesawerBidHistoryFragment(R.layout.fragme
         }
     }
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         mBinding.run {
             // Clicks are ignored while the fragment has no activity.
             if (activity != null) {
-                when (p0?.id) {
+                when (v?.id) {
                     btnPrevious.id -> {
                         // The page number never drops below 1.
                         if (mCurrentPageNumber != 1) {
